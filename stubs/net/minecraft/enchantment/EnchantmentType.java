@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 / Forge.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR_FEET
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16 / Forge.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack();
+	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
+}
