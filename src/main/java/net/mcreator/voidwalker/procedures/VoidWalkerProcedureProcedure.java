@@ -80,8 +80,8 @@ public class VoidWalkerProcedureProcedure extends VoidWalkerModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only Integer or Double are accepted; any other Number type throws ClassCastException
 		// here.
-		double x = dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")) : (((Double) dependencies.get("x")));
-		double z = dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")) : (((Double) dependencies.get("z")));
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? ((Integer) dependencies.get("x")) : (((Double) dependencies.get("x"))));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? ((Integer) dependencies.get("z")) : (((Double) dependencies.get("z"))));
 		IWorld world = (IWorld) dependencies.get("world");
 		// Trigger height is 1.5 + (5 + vertical velocity) / 20. Standing still: 1.5 + 5/20 = 1.75;
 		// falling at -1 per tick: 1.5 + 4/20 = 1.70; at -5: exactly 1.5.
@@ -90,7 +90,6 @@ public class VoidWalkerProcedureProcedure extends VoidWalkerModElements.ModEleme
 		if (((Enchantment = EnchantmentHelper.func_77506_a(VoidWalkerEnchantment.enchantment,
 				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)))) > 0
 				&& (((entity.func_226278_cu_()) <= (1.5 + (((5 + ((entity.func_213322_ci().func_82617_b()))) / 20)))))) {
-			// The (int) cast truncates toward zero, so x = -0.5 and x = 0.5 both give column 0.
 			if (((world.func_180495_p(new BlockPos(((int) x), (0), ((int) z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
 				{
 					BlockPos _bp = new BlockPos(((int) x), (0), ((int) z));
