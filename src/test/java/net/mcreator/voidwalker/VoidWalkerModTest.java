@@ -29,8 +29,7 @@ class VoidWalkerModTest {
 	static PlayerEntity tick(World world, Phase phase, int level, double xz, double y) {
 		PlayerEntity player = Main.player(world, VoidWalkerEnchantment.enchantment, level, xz, y, xz);
 		player.field_70143_R = 5;
-		if (phase != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
+		MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(phase, player));
 		return player;
 	}
 
@@ -58,7 +57,8 @@ class VoidWalkerModTest {
 
 	@Test
 	void nothingHappensWithoutEnchantmentAboveTheTriggerOnStartOrWithoutADependency() {
-		PlayerEntity missing = tick(new World(), null, 1, 3.5, 1.7);
+		PlayerEntity missing = Main.player(new World(), VoidWalkerEnchantment.enchantment, 1, 3.5, 1.7, 3.5);
+		missing.field_70143_R = 5;
 		VoidWalkerProcedureProcedure.executeProcedure(Map.of("entity", missing, "x", 3.5, "z", 3.5));
 		for (PlayerEntity player : List.of(tick(new World(), Phase.END, 0, 3.5, 1.7), tick(new World(), Phase.END, 1, 3.5, 3),
 				tick(new World(), Phase.START, 1, 3.5, 1.7), missing)) {
