@@ -25,12 +25,12 @@ public class VoidWalkerEnchantment extends VoidWalkerModElements.ModElement {
 	public void initElements() {
 		// The registry name "void_walker" must match the path part of the ObjectHolder id on line
 		// 15, or the holder field is never filled.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("void_walker"));
+		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.FEET).setRegistryName("void_walker"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			// The item category is ARMOR_FEET, while the slots come from the caller (MAINHAND on
-			// line 23).
+			// The item category is ARMOR_FEET, while the slots come from the caller (FEET on
+			// line 28).
 			super(Rarity.RARE, EnchantmentType.ARMOR_FEET, slots);
 		}
 
