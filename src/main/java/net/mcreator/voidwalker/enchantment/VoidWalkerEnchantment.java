@@ -1,7 +1,5 @@
 package net.mcreator.voidwalker.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.voidwalker.VoidWalkerModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -25,7 +23,7 @@ public class VoidWalkerEnchantment extends VoidWalkerModElements.ModElement {
 	public void initElements() {
 		// The registry name "void_walker" must match the path part of the ObjectHolder id on line
 		// 15, or the holder field is never filled.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.FEET).setRegistryName("void_walker"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.FEET).setRegistryName("void_walker"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
