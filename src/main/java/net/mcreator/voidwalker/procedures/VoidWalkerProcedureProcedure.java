@@ -85,10 +85,9 @@ public class VoidWalkerProcedureProcedure extends VoidWalkerModElements.ModEleme
 		IWorld world = (IWorld) dependencies.get("world");
 		// Trigger height is 1.5 + (5 + vertical velocity) / 20. Standing still: 1.5 + 5/20 = 1.75;
 		// falling at -1 per tick: 1.5 + 4/20 = 1.70; at -5: exactly 1.5.
-		double Enchantment = 0;
 		// With the enchantment on the boots and the player about to reach y=0, fill air at y=0 under and around them with void blocks
-		if (((Enchantment = EnchantmentHelper.func_77506_a(VoidWalkerEnchantment.enchantment,
-				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)))) > 0
+		if ((EnchantmentHelper.func_77506_a(VoidWalkerEnchantment.enchantment,
+				(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a))) > 0
 				&& (((entity.func_226278_cu_()) <= (1.5 + (((5 + ((entity.func_213322_ci().func_82617_b()))) / 20)))))) {
 			if (((world.func_180495_p(new BlockPos(((int) x), (0), ((int) z))).func_177230_c()) == (Blocks.field_150350_a.func_176223_P().func_177230_c()))) {
 				{
@@ -180,7 +179,7 @@ public class VoidWalkerProcedureProcedure extends VoidWalkerModElements.ModEleme
 			// is zeroed only when that cell holds the void block.
 			if (((world.func_180495_p(new BlockPos(((int) x), (0), ((int) z))).func_177230_c()) == (ConcentratedVoidBlock.block.func_176223_P()
 					.func_177230_c()))) {
-				entity.field_70143_R = (float) (0);
+				entity.field_70143_R = 0;
 			}
 		}
 	}
