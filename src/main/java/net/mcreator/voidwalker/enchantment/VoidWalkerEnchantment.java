@@ -21,14 +21,14 @@ public class VoidWalkerEnchantment extends VoidWalkerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name "void_walker" must match the path part of the ObjectHolder id on line
-		// 15, or the holder field is never filled.
+		// The registry name "void_walker" must match the path part of the ObjectHolder id above,
+		// or the holder field is never filled.
 		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.FEET).setRegistryName("void_walker"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
-			// The item category is ARMOR_FEET, while the slots come from the caller (FEET on
-			// line 28).
+			// The item category is ARMOR_FEET, while the slots come from the caller (FEET in
+			// initElements).
 			super(Rarity.RARE, EnchantmentType.ARMOR_FEET, slots);
 		}
 
